@@ -1,0 +1,201 @@
+package example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Scanner;
+
+import oracle.security.am.asdk.AccessClient;
+import oracle.security.am.asdk.UserSession;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The jobs of the agent over HTTP, against the example host as the README starts it.
+ */
+public class ExampleHostTest {
+
+    private static ExampleHost host;
+    private static String base;
+
+    /** A response, redirects not followed. */
+    static final class Reply {
+        int status;
+        String location;
+        List<String> cookies = new ArrayList<String>();
+        String body = "";
+
+        /** @return the value the response sets for the cookie, or null */
+        String cookie(String name) {
+            for (String cookie : cookies) {
+                if (cookie.startsWith(name + "=")) {
+                    return cookie.substring(name.length() + 1, cookie.indexOf(';'));
+                }
+            }
+            return null;
+        }
+    }
+
+    static Reply get(String url, String cookieHeader, String basicUser) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url.startsWith("/") ? base + url : url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (cookieHeader != null) {
+            c.setRequestProperty("Cookie", cookieHeader);
+        }
+        if (basicUser != null) {
+            c.setRequestProperty("Authorization",
+                    "Basic " + Base64.getEncoder().encodeToString(basicUser.getBytes(StandardCharsets.UTF_8)));
+        }
+        Reply reply = new Reply();
+        reply.status = c.getResponseCode();
+        reply.location = c.getHeaderField("Location");
+        if (c.getHeaderFields().get("Set-Cookie") != null) {
+            reply.cookies.addAll(c.getHeaderFields().get("Set-Cookie"));
+        }
+        InputStream in = reply.status < 400 ? c.getInputStream() : c.getErrorStream();
+        if (in != null) {
+            Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A");
+            reply.body = s.hasNext() ? s.next() : "";
+            in.close();
+        }
+        return reply;
+    }
+
+    /** Logs the user in through the login page for the page; @return the obrar.cgi reply */
+    static Reply login(String page, String user) throws IOException {
+        Reply toLogin = get(page, null, null);
+        Reply fromLogin = get(toLogin.location, null, user);
+        assertEquals(302, fromLogin.status);
+        return get(fromLogin.location, null, null);
+    }
+
+    static String cookieOf(String page, String user) throws IOException {
+        return "ObSSOCookie=" + login(page, user).cookie("ObSSOCookie");
+    }
+
+    /** A copy of the /filter application whose agent reads the given policy text. */
+    static File filterApp(String name, String policy) throws IOException {
+        File dir = new File("target/test-apps/" + name).getAbsoluteFile();
+        new File(dir, "WEB-INF").mkdirs();
+        File agent = new File(dir, "agent.properties");
+        String webXml = new String(Files.readAllBytes(new File("example/filter/WEB-INF/web.xml").toPath()),
+                StandardCharsets.UTF_8);
+        Files.write(new File(dir, "WEB-INF/web.xml").toPath(),
+                webXml.replace("example/agent.properties", agent.getPath()).getBytes(StandardCharsets.UTF_8));
+        if (policy != null) {
+            File policyFile = new File(dir, "policy.properties");
+            Files.write(policyFile.toPath(), policy.getBytes(StandardCharsets.UTF_8));
+            Files.write(agent.toPath(), ("configPath=" + policyFile.getPath()).getBytes(StandardCharsets.UTF_8));
+        }
+        return dir;
+    }
+
+    @BeforeClass
+    public static void startHost() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        base = "http://localhost:" + port;
+        host = new ExampleHost(port);
+        String policy = new String(Files.readAllBytes(new File("example/policy.properties").toPath()),
+                StandardCharsets.UTF_8);
+        File deny = filterApp("deny", policy.replace("denyOnNotProtected=0", "denyOnNotProtected=1"));
+        host.addContext("/deny", deny, null);
+        host.addContext("/rreg", deny, null);
+        host.addContext("/broken", filterApp("broken", null), null);
+        host.start();
+    }
+
+    @Test
+    public void protectedPageWithoutCookieGoesToLoginPage() throws Exception {
+        Reply reply = get("/filter/protected/page?x=1", null, null);
+        assertEquals(302, reply.status);
+        assertTrue(reply.location, reply.location.startsWith("/oam/server/obrareq.cgi?"));
+    }
+
+    @Test
+    public void loginPageAndLoginResponseSetTheCookie() throws Exception {
+        Reply toLogin = get("/filter/protected/page?x=1", null, null);
+        assertEquals(401, get(toLogin.location, null, "alice:wrong").status);
+        Reply fromLogin = get(toLogin.location, null, "alice:alice-password");
+        assertEquals(302, fromLogin.status);
+        assertTrue(fromLogin.location, fromLogin.location.startsWith(base + "/filter/protected/obrar.cgi?"));
+
+        Reply response = get(fromLogin.location, null, null);
+        assertEquals(302, response.status);
+        assertEquals(base + "/filter/protected/page?x=1", response.location);
+        String token = response.cookie("ObSSOCookie");
+        assertEquals(1, new UserSession(token).getStatus());
+        assertTrue(response.cookies.toString(), response.cookies.toString().contains(token + "; Expires="));
+    }
+
+    @Test
+    public void pageWithCookieShowsUserAndHeaderVars() throws Exception {
+        Reply page = get("/filter/protected/page", cookieOf("/filter/protected/page", "alice:alice-password"), null);
+        assertEquals(200, page.status);
+        assertTrue(page.body, page.body.contains("attribute OAM_REMOTE_USER: alice"));
+        assertTrue(page.body, page.body.contains("attribute USER_ROLES: manager,staff"));
+        assertTrue(page.body, page.body.contains("header OAM_REMOTE_USER: alice"));
+        assertTrue(page.body, page.body.contains("header USER_ROLES: manager,staff"));
+
+        assertEquals(403, get("/filter/protected/page", cookieOf("/filter/protected/page", "bob:bob-password"), null).status);
+    }
+
+    @Test
+    public void loggedOffOrTooLowLevelSessionGoesBackToLogin() throws Exception {
+        String cookie = cookieOf("/filter/protected/page", "alice:alice-password");
+        new UserSession(AccessClient.getDefaultInstance(), cookie.substring("ObSSOCookie=".length())).logoff();
+        Reply loggedOff = get("/filter/protected/page", cookie, null);
+        assertEquals(302, loggedOff.status);
+        assertTrue(loggedOff.location.startsWith("/oam/server/obrareq.cgi?"));
+        assertEquals("expired", loggedOff.cookie("ObSSOCookie"));
+
+        Reply strong = get("/filter/strong/page", cookieOf("/filter/protected/page", "alice:alice-password"), null);
+        assertEquals(302, strong.status);
+        assertTrue(strong.location.startsWith("/oam/server/obrareq.cgi?"));
+        assertEquals("expired", strong.cookie("ObSSOCookie"));
+    }
+
+    @Test
+    public void unprotectedPagesAndExceptionLists() throws Exception {
+        Reply page = get("/filter/public/page", null, null);
+        assertEquals(200, page.status);
+        assertTrue(page.body.contains("page: /public/page"));
+        assertEquals(404, get("/deny/public/page", null, null).status);
+        assertEquals(200, get("/rreg/public/page", null, null).status);
+    }
+
+    @Test
+    public void logoutExpiresCookieAndSessionAndRedirects() throws Exception {
+        Reply response = login("/filter/protected/page", "alice:alice-password");
+        String cookies = "ObSSOCookie=" + response.cookie("ObSSOCookie") + "; JSESSIONID=" + response.cookie("JSESSIONID");
+        assertTrue(get("/filter/protected/page", cookies, null).body.contains("session: " + response.cookie("JSESSIONID")));
+
+        Reply logout = get("/filter/oamsso/logout.html?end_url=/filter/bye", cookies, null);
+        assertEquals(302, logout.status);
+        assertEquals("/oam/server/logout?end_url=" + base + "/filter/bye", logout.location);
+        assertEquals("expired", logout.cookie("ObSSOCookie"));
+        assertTrue(get("/filter/protected/page", cookies, null).body.contains("session: null"));
+    }
+
+    @Test
+    public void filterWithoutItsConfigFileServesNoPage() throws Exception {
+        Reply reply = get("/broken/public/page", null, null);
+        assertTrue(String.valueOf(reply.status), reply.status >= 400);
+        assertFalse(reply.body.contains("page:"));
+    }
+}
