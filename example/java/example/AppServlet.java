@@ -3,20 +3,22 @@ package example;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.security.Principal;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.apache.catalina.realm.GenericPrincipal;
-
 /**
  * The example application: a page that shows what the agent and the container tell it about the user.
  */
 public class AppServlet extends HttpServlet {
     private static final long serialVersionUID = 1L;
+
+    /** The roles the example policy hands out. */
+    private static final String[] ROLES = { "manager", "staff" };
 
     @Override
     protected void doGet(HttpServletRequest req, HttpServletResponse res) throws IOException {
@@ -27,8 +29,13 @@ public class AppServlet extends HttpServlet {
         out.println("page: " + req.getServletPath());
         out.println("remote user: " + req.getRemoteUser());
         out.println("principal: " + (principal == null ? null : principal.getName()));
-        out.println("roles: " + (principal instanceof GenericPrincipal
-                ? Arrays.asList(((GenericPrincipal) principal).getRoles()) : null));
+        List<String> roles = new ArrayList<String>();
+        for (String role : ROLES) {
+            if (req.isUserInRole(role)) {
+                roles.add(role);
+            }
+        }
+        out.println("roles: " + roles);
         out.println("attribute OAM_REMOTE_USER: " + req.getAttribute("OAM_REMOTE_USER"));
         out.println("attribute USER_ROLES: " + req.getAttribute("USER_ROLES"));
         out.println("header OAM_REMOTE_USER: " + req.getHeader("OAM_REMOTE_USER"));

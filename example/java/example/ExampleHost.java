@@ -11,6 +11,7 @@ import org.apache.catalina.connector.Connector;
 import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.startup.Embedded;
 
+import oracle.security.am.agent.common.authenticator.OAMAuthenticatorValve;
 import oracle.security.am.agent.common.realm.OAMJaasRealm;
 
 /**
@@ -40,6 +41,10 @@ public class ExampleHost {
         embedded.addConnector(connector);
 
         addContext("/filter", new File("example/filter"), realm("OAMTokenLogin"), new ActiveRequestValve());
+        OAMAuthenticatorValve authenticator = new OAMAuthenticatorValve();
+        authenticator.setConfigFile("example/agent.properties");
+        addContext("/valve", new File("example/valve"), realm("OAMTokenLogin"), new ActiveRequestValve(), authenticator);
+        addContext("/basic", new File("example/basic"), realm("OAMBasicLogin"));
         addContext("/oam", new File("example/oam"), null);
     }
 

@@ -198,4 +198,31 @@ public class ExampleHostTest {
         assertTrue(String.valueOf(reply.status), reply.status >= 400);
         assertFalse(reply.body.contains("page:"));
     }
+
+    @Test
+    public void valveLogsInWithTheCookieAndChecksRoles() throws Exception {
+        Reply toLogin = get("/valve/page", null, null);
+        assertEquals(302, toLogin.status);
+        assertTrue(toLogin.location, toLogin.location.startsWith(base + "/oam/server/obrareq.cgi?"));
+        Reply fromLogin = get(toLogin.location, null, "alice:alice-password");
+        assertTrue(fromLogin.location, fromLogin.location.startsWith(base + "/valve/obrar.cgi?"));
+        Reply response = get(fromLogin.location, null, null);
+        assertEquals(base + "/valve/page", response.location);
+
+        Reply page = get("/valve/page", "ObSSOCookie=" + response.cookie("ObSSOCookie"), null);
+        assertEquals(200, page.status);
+        assertTrue(page.body, page.body.contains("principal: alice"));
+        assertTrue(page.body, page.body.contains("roles: [manager, staff]"));
+
+        assertEquals(403, get("/valve/page", cookieOf("/valve/page", "bob:bob-password"), null).status);
+    }
+
+    @Test
+    public void basicLoginThroughTheRealm() throws Exception {
+        Reply page = get("/basic/page", null, "alice:alice-password");
+        assertEquals(200, page.status);
+        assertTrue(page.body, page.body.contains("principal: alice"));
+        assertTrue(page.body, page.body.contains("roles: [manager, staff]"));
+        assertEquals(401, get("/basic/page", null, "alice:wrong").status);
+    }
 }
