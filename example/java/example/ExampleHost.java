@@ -51,7 +51,7 @@ public class ExampleHost {
     /**
      * Adds a web application whose WEB-INF/web.xml lies in docBase, with its realm and valves.
      */
-    public Context addContext(String path, File docBase, Realm realm, Valve... valves) {
+    public void addContext(String path, File docBase, Realm realm, Valve... valves) {
         Context context = embedded.createContext(path, docBase.getAbsolutePath());
         if (realm != null) {
             context.setRealm(realm);
@@ -60,7 +60,6 @@ public class ExampleHost {
             ((StandardContext) context).addValve(valve);
         }
         host.addChild(context);
-        return context;
     }
 
     static Realm realm(String appName) {

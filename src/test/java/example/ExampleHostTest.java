@@ -208,6 +208,9 @@ public class ExampleHostTest {
         assertTrue(fromLogin.location, fromLogin.location.startsWith(base + "/valve/obrar.cgi?"));
         Reply response = get(fromLogin.location, null, null);
         assertEquals(base + "/valve/page", response.location);
+        // the filter logged the user into the container session through WebAuthentication
+        Reply byContainerSession = get("/valve/page", "JSESSIONID=" + response.cookie("JSESSIONID"), null);
+        assertTrue(byContainerSession.body, byContainerSession.body.contains("principal: alice"));
 
         Reply page = get("/valve/page", "ObSSOCookie=" + response.cookie("ObSSOCookie"), null);
         assertEquals(200, page.status);
