@@ -37,6 +37,9 @@ public class AccessClient {
 
     private final Properties policy = new Properties();
 
+    /** The agent settings, read once: the policy file does not change while the client lives. */
+    private final Hashtable<String, Object> config = new Hashtable<String, Object>();
+
     private volatile boolean initialized = true;
 
     private AccessClient(String configPath) throws AccessException {
@@ -47,6 +50,20 @@ public class AccessClient {
             policy.load(in);
         } catch (IOException e) {
             throw new AccessException("Cannot read " + configPath, e);
+        }
+        for (String name : STRING_SETTINGS) {
+            String value = setting(name);
+            if (value != null) {
+                config.put(name, value);
+            }
+        }
+        String doNotExclude = setting("doNotExclude");
+        if (doNotExclude != null && !doNotExclude.trim().isEmpty()) {
+            config.put("doNotExclude", doNotExclude.trim().split("\\s+"));
+        }
+        String fallback = setting("fallbackToContainerPolicy");
+        if (fallback != null) {
+            config.put("fallbackToContainerPolicy", Boolean.valueOf(fallback.trim()));
         }
     }
 
@@ -69,21 +86,6 @@ public class AccessClient {
     }
 
     public Hashtable<String, Object> getConfigurations() {
-        Hashtable<String, Object> config = new Hashtable<String, Object>();
-        for (String name : STRING_SETTINGS) {
-            String value = setting(name);
-            if (value != null) {
-                config.put(name, value);
-            }
-        }
-        String doNotExclude = setting("doNotExclude");
-        if (doNotExclude != null && !doNotExclude.trim().isEmpty()) {
-            config.put("doNotExclude", doNotExclude.trim().split("\\s+"));
-        }
-        String fallback = setting("fallbackToContainerPolicy");
-        if (fallback != null) {
-            config.put("fallbackToContainerPolicy", Boolean.valueOf(fallback.trim()));
-        }
         return config;
     }
 
