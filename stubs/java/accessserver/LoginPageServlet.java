@@ -52,6 +52,8 @@ public class LoginPageServlet extends HttpServlet {
                 res.sendError(HttpServletResponse.SC_BAD_REQUEST);
                 return;
             }
+            // host:port and path of the page the user asked for
+            String target = request.get(Obrareq.TARGET_HOST_PORT) + request.get(Obrareq.TARGET_URL);
             String[] user = basicCredentials(req);
             UserSession session = null;
             if (user != null) {
@@ -59,8 +61,7 @@ public class LoginPageServlet extends HttpServlet {
                 credentials.put("userid", user[0]);
                 credentials.put("password", user[1]);
                 credentials.put("ip", req.getRemoteAddr());
-                ResourceRequest resource = new ResourceRequest(client, "http",
-                        "//" + request.get(Obrareq.TARGET_HOST_PORT) + request.get(Obrareq.TARGET_URL),
+                ResourceRequest resource = new ResourceRequest(client, "http", "//" + target,
                         request.get(Obrareq.TARGET_OPERATION), null);
                 session = new UserSession(client, resource, credentials);
             }
@@ -72,8 +73,7 @@ public class LoginPageServlet extends HttpServlet {
             String query = request.get(Obrareq.RETURN_QUERY);
             KeyValMap response = new KeyValMap();
             response.put(OBRAResponse.TOKEN, session.getSessionToken());
-            response.put(OBRAResponse.REDIRECT_TO, new URL(returnHostPort).getProtocol() + "://"
-                    + request.get(Obrareq.TARGET_HOST_PORT) + request.get(Obrareq.TARGET_URL)
+            response.put(OBRAResponse.REDIRECT_TO, new URL(returnHostPort).getProtocol() + "://" + target
                     + (query == null ? "" : "?" + query));
             response.put(OBRAResponse.SSO_COOKIE, getInitParameter("cookieParams"));
             res.sendRedirect(returnHostPort + "/obrar.cgi?" + FCPUtil.urlEncode(response.toString()));
