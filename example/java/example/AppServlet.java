@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.security.Principal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.servlet.http.HttpServlet;
@@ -40,6 +41,8 @@ public class AppServlet extends HttpServlet {
         out.println("attribute USER_ROLES: " + req.getAttribute("USER_ROLES"));
         out.println("header OAM_REMOTE_USER: " + req.getHeader("OAM_REMOTE_USER"));
         out.println("header USER_ROLES: " + req.getHeader("USER_ROLES"));
+        out.println("header values USER_ROLES: " + Collections.list(req.getHeaders("USER_ROLES")));
+        out.println("header names: " + Collections.list(req.getHeaderNames()));
         out.println("session: " + (session == null ? null : session.getId()));
     }
 }

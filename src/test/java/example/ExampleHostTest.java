@@ -17,6 +17,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Scanner;
 
+import oracle.security.am.agent.common.authenticator.OAMAuthenticatorValve;
 import oracle.security.am.asdk.AccessClient;
 import oracle.security.am.asdk.UserSession;
 
@@ -86,15 +87,17 @@ public class ExampleHostTest {
         return "ObSSOCookie=" + login(page, user).cookie("ObSSOCookie");
     }
 
+    static String read(String path) throws IOException {
+        return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
+    }
+
     /** A copy of the /filter application whose agent reads the given policy text. */
     static File filterApp(String name, String policy) throws IOException {
         File dir = new File("target/test-apps/" + name).getAbsoluteFile();
         new File(dir, "WEB-INF").mkdirs();
         File agent = new File(dir, "agent.properties");
-        String webXml = new String(Files.readAllBytes(new File("example/filter/WEB-INF/web.xml").toPath()),
-                StandardCharsets.UTF_8);
-        Files.write(new File(dir, "WEB-INF/web.xml").toPath(),
-                webXml.replace("example/agent.properties", agent.getPath()).getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "WEB-INF/web.xml").toPath(), read("example/filter/WEB-INF/web.xml")
+                .replace("example/agent.properties", agent.getPath()).getBytes(StandardCharsets.UTF_8));
         if (policy != null) {
             File policyFile = new File(dir, "policy.properties");
             Files.write(policyFile.toPath(), policy.getBytes(StandardCharsets.UTF_8));
@@ -111,12 +114,22 @@ public class ExampleHostTest {
         }
         base = "http://localhost:" + port;
         host = new ExampleHost(port);
-        String policy = new String(Files.readAllBytes(new File("example/policy.properties").toPath()),
-                StandardCharsets.UTF_8);
-        File deny = filterApp("deny", policy.replace("denyOnNotProtected=0", "denyOnNotProtected=1"));
+        File deny = filterApp("deny", read("example/policy.properties")
+                .replace("denyOnNotProtected=0", "denyOnNotProtected=1").replace("/server/logout", "/server/Logout"));
         host.addContext("/deny", deny, null);
         host.addContext("/rreg", deny, null);
         host.addContext("/broken", filterApp("broken", null), null);
+        // the /valve application for the staff role, whose public authorization resource admits alice alone
+        File staff = new File("target/test-apps/staff").getAbsoluteFile();
+        new File(staff, "WEB-INF").mkdirs();
+        Files.write(new File(staff, "WEB-INF/web.xml").toPath(),
+                read("example/valve/WEB-INF/web.xml").replace("manager", "staff").getBytes(StandardCharsets.UTF_8));
+        File staffAgent = new File(staff, "agent.properties");
+        Files.write(staffAgent.toPath(), read("example/agent.properties").replace("/Authen/SSOToken", "/filter/protected")
+                .getBytes(StandardCharsets.UTF_8));
+        OAMAuthenticatorValve valve = new OAMAuthenticatorValve();
+        valve.setConfigFile(staffAgent.getPath());
+        host.addContext("/valve/staff", staff, ExampleHost.realm("OAMTokenLogin"), new ActiveRequestValve(), valve);
         host.start();
     }
 
@@ -151,6 +164,8 @@ public class ExampleHostTest {
         assertTrue(page.body, page.body.contains("attribute USER_ROLES: manager,staff"));
         assertTrue(page.body, page.body.contains("header OAM_REMOTE_USER: alice"));
         assertTrue(page.body, page.body.contains("header USER_ROLES: manager,staff"));
+        assertTrue(page.body, page.body.contains("header values USER_ROLES: [manager,staff]"));
+        assertTrue(page.body, page.body.matches("(?s).*header names: \\[.*USER_ROLES.*"));
 
         assertEquals(403, get("/filter/protected/page", cookieOf("/filter/protected/page", "bob:bob-password"), null).status);
     }
@@ -190,6 +205,8 @@ public class ExampleHostTest {
         assertEquals("/oam/server/logout?end_url=" + base + "/filter/bye", logout.location);
         assertEquals("expired", logout.cookie("ObSSOCookie"));
         assertTrue(get("/filter/protected/page", cookies, null).body.contains("session: null"));
+        assertEquals("/oam/server/Logout?end_url=" + base + "/deny/bye",
+                get("/deny/oamsso/logout.html?end_url=/deny/bye", null, null).location);
     }
 
     @Test
@@ -218,6 +235,14 @@ public class ExampleHostTest {
         assertTrue(page.body, page.body.contains("roles: [manager, staff]"));
 
         assertEquals(403, get("/valve/page", cookieOf("/valve/page", "bob:bob-password"), null).status);
+    }
+
+    @Test
+    public void valveSendsSessionNotAuthorizedForThePublicResourceToLogin() throws Exception {
+        assertEquals(200, get("/valve/staff/page", cookieOf("/filter/protected/page", "alice:alice-password"), null).status);
+        Reply bob = get("/valve/staff/page", cookieOf("/filter/protected/page", "bob:bob-password"), null);
+        assertEquals(302, bob.status);
+        assertTrue(bob.location, bob.location.startsWith(base + "/oam/server/obrareq.cgi?"));
     }
 
     @Test

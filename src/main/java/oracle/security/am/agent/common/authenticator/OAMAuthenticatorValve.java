@@ -14,6 +14,7 @@ import java.util.logging.Logger;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletResponse;
 
 import oracle.security.am.agent.common.CommonConstants;
 import oracle.security.am.agent.common.resource.LoggingResourceBundle;
@@ -84,7 +85,11 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 			FileInputStream propStream;
 			try {
 				propStream = new FileInputStream(new File(configFile));
-				props.load(propStream);
+				try {
+					props.load(propStream);
+				} finally {
+					propStream.close();
+				}
 				// Check if the properties in the props file is valid.
 				publicAuthzResourceName = (String) props
 						.get(CommonConstants.PUBLIC_AUTHZ_RESOURCE_NAME);
@@ -213,6 +218,10 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 		if (accessClient == null || !accessClient.isInitialized()) {
 			this.initialize();
 		}
+		if (accessClient == null) {
+			response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
+			return false;
+		}
 
 		Principal userPrincipal = request.getUserPrincipal();
 		if (userPrincipal != null) {
@@ -256,6 +265,12 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 								.getActions(CommonConstants.HEADER_VAR);
 						userName = GenericUtils.getUserName(headervar,
 								props.getProperty(CommonConstants.CONFIG_UID_PARAM));
+					}
+
+					if (!isAuthorized) {
+						response.setContext(request.getContext());
+						redirectToLoginPage(request, response, config);
+						return false;
 					}
 
 					/*

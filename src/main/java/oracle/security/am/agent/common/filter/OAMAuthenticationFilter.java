@@ -110,7 +110,12 @@ public class OAMAuthenticationFilter implements Filter {
 			logger.entering(CLASSNAME, methodName);
 		
 		oamProperties = new Properties();
-		oamProperties.load(new FileInputStream(new File(filterConfig.getInitParameter("configFile"))));
+		FileInputStream in = new FileInputStream(new File(filterConfig.getInitParameter("configFile")));
+		try {
+			oamProperties.load(in);
+		} finally {
+			in.close();
+		}
 		String publicAuthzResourceName = (String) oamProperties.get("publicAuthzResourceName");
 
 		if (publicAuthzResourceName == null || publicAuthzResourceName.trim().isEmpty()) {
@@ -609,9 +614,9 @@ public class OAMAuthenticationFilter implements Filter {
 		String[] userParams = userDefinedVals.split(" ");
 
 		for (String param : userParams) {
-			param = param.toLowerCase().trim();
+			param = param.trim();
 
-			if (param.startsWith("logoutredirecturl")) {
+			if (param.toLowerCase().startsWith("logoutredirecturl")) {
 				int ind = param.indexOf("=");
 
 				if (ind != -1) {

@@ -1,7 +1,10 @@
 package oracle.security.am.agent.common.filter;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.TreeSet;
 
 import javax.servlet.FilterConfig;
 import javax.servlet.http.HttpServletRequest;
@@ -16,7 +19,7 @@ public class OAMBasicRequestWrapper extends HttpServletRequestWrapper {
     // *        filterConfig - the FilterConfig object defining the configuration for this filter
     protected FilterConfig filterConfig;
     // *        oamResponseNames - the names of attributes set on this request, served as headers
-    protected Set<String> oamResponseNames = new HashSet<String>();
+    protected TreeSet<String> oamResponseNames = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
 
     /**
      * Constructor
@@ -33,11 +36,39 @@ public class OAMBasicRequestWrapper extends HttpServletRequestWrapper {
      */
     @Override
     public String getHeader(String name) {
-        // Only a name recorded by setAttribute, matched exactly including case, returns the
-        // attribute. It is cast to String, so a non-String value throws ClassCastException here.
+        // Only a name recorded by setAttribute, matched in any case as header names are, returns
+        // the attribute. It is cast to String, so a non-String value throws ClassCastException here.
         // Other names fall through to the request's own headers.
         return (oamResponseNames.contains(name) ?
-                (String)getAttribute(name) : super.getHeader(name));
+                (String)getAttribute(oamResponseNames.ceiling(name)) : super.getHeader(name));
+    }
+
+    /**
+     * getHeaders - returns the attribute of that name, as getHeader does, otherwise the request
+     * headers.
+     */
+    @Override
+    public Enumeration getHeaders(String name) {
+        if (!oamResponseNames.contains(name)) {
+            return super.getHeaders(name);
+        }
+        List<String> values = new ArrayList<String>();
+        String value = getHeader(name);
+        if (value != null) {
+            values.add(value);
+        }
+        return Collections.enumeration(values);
+    }
+
+    /**
+     * getHeaderNames - returns the names of the attributes set on this wrapper and of the request
+     * headers.
+     */
+    @Override
+    public Enumeration getHeaderNames() {
+        TreeSet<String> names = new TreeSet<String>(oamResponseNames);
+        names.addAll(Collections.list(super.getHeaderNames()));
+        return Collections.enumeration(names);
     }
 
 

@@ -243,11 +243,17 @@ public class OAMJaasRealm extends JAASRealm {
     
     /**
      * Rebuilds the principal from the subject stored by the last createPrincipal call, not from a
-     * lookup by name.
+     * lookup by name, when that subject holds the user; else null.
      */
     @Override
     protected Principal getPrincipal(String username) {
-        return createPrincipal(username, subject);
+        Subject last = subject;
+        for (Principal p : last.getPrincipals()) {
+            if (!(p instanceof Group) && p.getName().equals(username)) {
+                return createPrincipal(username, last);
+            }
+        }
+        return null;
     }
 
     public Subject getSubject() {

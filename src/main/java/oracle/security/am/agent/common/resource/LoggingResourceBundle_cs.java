@@ -124,7 +124,7 @@ public class LoggingResourceBundle_cs extends ListResourceBundle implements
             {"OAMAGENT-03027", "Hodnota Cookie obsahuje znaky CRLF."},
             {"OAMAGENT-03028",
                     "Adresa URL přesměrování obsahuje znaky CRLF: {0}"},
-            {"OAMAGENT-03029", "Obdržena neplatná lexikální jednotka."},
+            {"OAMAGENT-03029", "Obdržena platná lexikální jednotka."},
             {"OAMAGENT-03030",
                     "Přesměrování na adresu URL autorizace: {0}"},
             {"OAMAGENT-03031",
@@ -223,7 +223,7 @@ public class LoggingResourceBundle_cs extends ListResourceBundle implements
                     "Došlo k chybě při nastavování odezev OAM v odezvě HTTP."},
             {
                     "OAMAGENT-03077",
-                    "Informace hostitelského počítače / portu serveru OAM nejsou k dispozici. Relace bude na serveru prohlášena za neplatnou."},
+                    "Informace hostitelského počítače / portu serveru OAM nejsou k dispozici. Relace nebude na serveru prohlášena za neplatnou."},
             {
                     "OAMAGENT-03078",
                     "Hostitelský počítač serveru OAM: {0} a port: {1}."},

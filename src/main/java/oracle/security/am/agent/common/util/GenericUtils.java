@@ -295,7 +295,7 @@ public class GenericUtils
 		if (encryptedToken != null && encryptedToken.length() > 0)
 		{
 			// A token with the text "null" means the user has no authentication token.
-			if (isAnonymousAuthnEnabled()
+			if (!isAnonymousAuthnEnabled()
 					|| !encryptedToken.equals("null"))
 			{
 				if (logger.isLoggable(Level.FINER))

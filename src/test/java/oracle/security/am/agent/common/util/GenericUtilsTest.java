@@ -16,6 +16,8 @@ import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.security.am.asdk.AccessClient;
+
 import org.junit.Test;
 import org.mockito.ArgumentCaptor;
 
@@ -154,5 +156,12 @@ public class GenericUtilsTest {
                 GenericUtils.getRequestUrlWithPreferredHost("https://host/app/page", config));
         assertEquals("//front:443/Authen/SSOToken", GenericUtils.getIAPResource(
                 GenericUtils.getPreferredHost(null, config), "/Authen/SSOToken"));
+    }
+
+    @Test
+    public void tokenTextNullGivesTheAnonymousSession() throws Exception {
+        AccessClient client = AccessClient.createDefaultInstance("example/policy.properties",
+                AccessClient.CompatibilityMode.OAM_10G);
+        assertEquals(1, GenericUtils.getValidAuthenticationToken(client, "null").getStatus());
     }
 }
