@@ -91,17 +91,21 @@ public class ExampleHostTest {
         return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
     }
 
+    static void write(File file, String text) throws IOException {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
     /** A copy of the /filter application whose agent reads the given policy text. */
     static File filterApp(String name, String policy) throws IOException {
         File dir = new File("target/test-apps/" + name).getAbsoluteFile();
-        new File(dir, "WEB-INF").mkdirs();
         File agent = new File(dir, "agent.properties");
-        Files.write(new File(dir, "WEB-INF/web.xml").toPath(), read("example/filter/WEB-INF/web.xml")
-                .replace("example/agent.properties", agent.getPath()).getBytes(StandardCharsets.UTF_8));
+        write(new File(dir, "WEB-INF/web.xml"),
+                read("example/filter/WEB-INF/web.xml").replace("example/agent.properties", agent.getPath()));
         if (policy != null) {
             File policyFile = new File(dir, "policy.properties");
-            Files.write(policyFile.toPath(), policy.getBytes(StandardCharsets.UTF_8));
-            Files.write(agent.toPath(), ("configPath=" + policyFile.getPath()).getBytes(StandardCharsets.UTF_8));
+            write(policyFile, policy);
+            write(agent, "configPath=" + policyFile.getPath());
         }
         return dir;
     }
@@ -121,12 +125,9 @@ public class ExampleHostTest {
         host.addContext("/broken", filterApp("broken", null), null);
         // the /valve application for the staff role, whose public authorization resource admits alice alone
         File staff = new File("target/test-apps/staff").getAbsoluteFile();
-        new File(staff, "WEB-INF").mkdirs();
-        Files.write(new File(staff, "WEB-INF/web.xml").toPath(),
-                read("example/valve/WEB-INF/web.xml").replace("manager", "staff").getBytes(StandardCharsets.UTF_8));
+        write(new File(staff, "WEB-INF/web.xml"), read("example/valve/WEB-INF/web.xml").replace("manager", "staff"));
         File staffAgent = new File(staff, "agent.properties");
-        Files.write(staffAgent.toPath(), read("example/agent.properties").replace("/Authen/SSOToken", "/filter/protected")
-                .getBytes(StandardCharsets.UTF_8));
+        write(staffAgent, read("example/agent.properties").replace("/Authen/SSOToken", "/filter/protected"));
         OAMAuthenticatorValve valve = new OAMAuthenticatorValve();
         valve.setConfigFile(staffAgent.getPath());
         host.addContext("/valve/staff", staff, ExampleHost.realm("OAMTokenLogin"), new ActiveRequestValve(), valve);
