@@ -326,8 +326,6 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 	 * @return the OAM cookie, or null if it is not present
 	 */
 	private Cookie extractObSSOCookie(Request request) {
-		String method = "isObSSOCookiePresent";
-
 		if (logger.isLoggable(Level.FINE))
 			logger.entering(CLASSNAME, "isObSSOCookiePresent");
 
@@ -350,8 +348,6 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 
 	protected void redirectToLoginPage(Request request, Response response,
 			LoginConfig config) {
-		String method = "redirectToLoginPage";
-
 		if (logger.isLoggable(Level.FINE))
 			logger.entering(CLASSNAME, "redirectToLoginPage");
 
@@ -418,8 +414,6 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 	 * @return url string, or null on failure
 	 */
 	private String prepareToRedirect(Request request, String redirectUrl) {
-		String method = "prepareToRedirect";
-
 		if (logger.isLoggable(Level.FINE))
 			logger.entering(CLASSNAME, "prepareToRedirect");
 

@@ -958,7 +958,6 @@ public class OAMAuthenticationFilter implements Filter {
 		if (logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASSNAME, methodName);
 		}
-		String userid = null;
 		if (token == null) {
 			logger.logp(Level.WARNING, CLASSNAME, methodName, "OAMAGENT-03024");
 		}

@@ -131,7 +131,6 @@ public class GenericUtils
 	public static boolean isPossibleLoginResponse(
 			final String uriWithQueryString, final AccessMode accessMode)
 	{
-		final String methodName = "isPossibleLoginResponse";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "isPossibleLoginResponse");
@@ -183,7 +182,6 @@ public class GenericUtils
 	public static OAMBasicCallbackHandler createCallBackHandler(
 			final String identity, final String credential)
 	{
-		final String methodName = "createCallBackHandler";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "createCallBackHandler");
@@ -250,7 +248,6 @@ public class GenericUtils
 			final AccessClient accessClient, final String encryptedToken)
 			throws CryptoException, AccessException
 	{
-		final String methodName = "getUserSessionForEncryptedToken";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "getUserSessionForEncryptedToken");
@@ -284,7 +281,6 @@ public class GenericUtils
 			final AccessClient accessClient, final String encryptedToken)
 			throws CryptoException, AccessException
 	{
-		final String methodName = "getValidAuthenticationToken";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "getValidAuthenticationToken");
@@ -355,7 +351,6 @@ public class GenericUtils
 			final String url)
 	{
 
-		final String methodName = "redirectTo";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "redirectTo");
@@ -1363,7 +1358,6 @@ public class GenericUtils
 	public static String getPreferredHost( final URL resourceURL,
 			final Hashtable config) throws FrontChannelException
 	{
-		final String methodName = "getPreferredHost";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "getPreferredHost");
@@ -1402,7 +1396,6 @@ public class GenericUtils
 			final String requestUrl, final Hashtable config)
 			throws MalformedURLException, FrontChannelException
 	{
-		final String methodName = "getRequestUrlWithPreferredHost";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "getRequestUrlWithPreferredHost");
@@ -1455,7 +1448,6 @@ public class GenericUtils
 			final AccessClient accessClient, final Properties oamProperties)
 			throws FrontChannelException, AccessException
 	{
-		final String methodName = "getPublicAuthnResource";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "getPublicAuthnResource");
@@ -1507,7 +1499,6 @@ public class GenericUtils
 			final AccessClient accessClient, final Properties oamProperties)
 			throws FrontChannelException, AccessException
 	{
-		final String methodName = "getPublicAuthzResource";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "getPublicAuthzResource");
@@ -1544,7 +1535,6 @@ public class GenericUtils
     public static String getIAPResource(final String hostPort,
             final String resourceName)
     {
-        final String methodName = "getIAPResource";
         if (logger.isLoggable(Level.FINER))
         {
             logger.entering(CLASSNAME, "getIAPResource");
@@ -1580,7 +1570,6 @@ public class GenericUtils
 	 */
 	public static String removeLastSlash(String str)
 	{
-		final String methodName = "removeLastSlash";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "removeLastSlash");
@@ -1633,7 +1622,6 @@ public class GenericUtils
 	public static CallbackHandler confirmIdentity(final String token,
 			final AccessClient accessClient, final HttpServletRequest request, final Properties oamProperties ) throws CryptoException, AccessException, FrontChannelException 
 	{
-		final String methodName = "confirmIdentity";
 		if (logger.isLoggable(Level.FINER))
 		 {
 		    logger.entering(CLASSNAME, "confirmIdentity");
@@ -1684,11 +1672,6 @@ public class GenericUtils
 	
 		 UserSession session = GenericUtils.getUserSessionForEncryptedToken(accessClient, token);
 	
-		 final String resourceName = getIAPResource(getPreferredHost(null, config), oamProperties.getProperty("publicAuthzResourceName"));
-
-			final String resourceType = oamProperties.getProperty("publicAuthzResourceType");
-			final String resourceOperation = oamProperties.getProperty("publicAuthzResourceOperation");
-
 		ResourceRequest configuredResource = null;
 		
 		try 
@@ -1744,7 +1727,6 @@ public class GenericUtils
 
 	public static String processEndUrl(final HttpServletRequest req, final String param)
 	{
-		final String methodName = "processEndUrl";
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, "processEndUrl");
@@ -1806,7 +1788,6 @@ public class GenericUtils
 				final AccessClient accessClient,
 				final UserSession userSession, final Properties oamProperties) throws AccessException, CryptoException, FrontChannelException
 		{
-			final String methodName = "isSessionInSync";
 			logger.entering(CLASSNAME, "isSessionInSync");
 			boolean isInSync = Boolean.FALSE;
 
@@ -1891,7 +1872,6 @@ public class GenericUtils
 	 */
 	public static void addCookieToResponse(final HttpServletResponse res,
 			final String cookieName, final String cookieValue) {
-		final String methodName = "addCookieToResponse";
 		if (logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASSNAME, "addCookieToResponse");
 		}
@@ -1915,7 +1895,6 @@ public class GenericUtils
 	public static void addCookieToResponse(final HttpServletRequest req,
 			final HttpServletResponse res, final String cookieName,
 			final String cookieValue, final String domain, final String cookieParams) {
-		final String methodName = "addCookieToResponse";
 		if (logger.isLoggable(Level.FINER)) {
 			logger.entering(CLASSNAME, "addCookieToResponse");
 		}

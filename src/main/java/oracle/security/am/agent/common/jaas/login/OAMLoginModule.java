@@ -106,7 +106,6 @@ public class OAMLoginModule implements LoginModule {
      */
     public void initialize(Subject subject, CallbackHandler callbackHandler,
                            Map<String, ?> sharedState, Map<String, ?> options) {
-        final String methodName = "initialize";
         if (logger.isLoggable(java.util.logging.Level.FINER)) {
             logger.entering(CLASSNAME, "initialize");
         }
@@ -274,7 +273,6 @@ public class OAMLoginModule implements LoginModule {
      * @exception LoginException
      */
     public boolean commit() throws LoginException {
-        final String methodName = "commit";
         if (logger.isLoggable(java.util.logging.Level.FINER)) {
             logger.entering(CLASSNAME, "commit");
         }
@@ -317,7 +315,6 @@ public class OAMLoginModule implements LoginModule {
      * references to the user name, credential and roles held by this <code>OAMLoginModule</code>.
      */
     public boolean abort() throws LoginException {
-        final String methodName = "abort";
         if (logger.isLoggable(java.util.logging.Level.FINER)) {
             logger.entering(CLASSNAME, "abort");
         }
