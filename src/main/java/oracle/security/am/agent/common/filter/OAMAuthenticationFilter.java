@@ -240,7 +240,7 @@ public class OAMAuthenticationFilter implements Filter {
 		Boolean systemErrorOccurred = Boolean.FALSE;
 
 		try {
-			action = processRequest((HttpServletRequest) newRequest, httpRes);
+			action = processRequest(newRequest, httpRes);
 		} catch (AccessException e) {
 			logger.logp(Level.SEVERE, CLASSNAME, methodName, "OAMAGENT-03004", e);
 			systemErrorOccurred = Boolean.TRUE;

@@ -196,7 +196,7 @@ public class OAMJaasRealm extends JAASRealm {
         Set<Principal> principals = subject.getPrincipals();
         Iterator<Principal> i = principals.iterator();
         while (i.hasNext()) {
-            Principal p = (Principal) i.next();
+            Principal p = i.next();
             if (logger.isLoggable(Level.FINE)) {
                 logger.logp(Level.FINE, CLASSNAME, METHOD, 
                         "Checking principal class of type: " 

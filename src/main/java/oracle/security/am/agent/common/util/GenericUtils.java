@@ -497,11 +497,10 @@ public class GenericUtils
 		{
 			logger.entering(CLASSNAME, "readProperty");
 		}
-		String value = null;
-		value = (String) AccessController.doPrivileged(new PrivilegedAction<Object>()
+		final String value = AccessController.doPrivileged(new PrivilegedAction<String>()
 		{
 			@Override
-			public Object run()
+			public String run()
 			{
 				// An environment variable wins over a system property of the same name.
 				// doPrivileged lets the lookup run under a security manager even when calling code
