@@ -951,16 +951,14 @@ public class GenericUtils
 			final String domain, final HttpServletResponse res)
 	{
 		final String methodName = "deleteCookie";
-		String cookieVal = null;
 		if (logger.isLoggable(Level.FINER))
 		{
 			logger.entering(CLASSNAME, methodName);
 		}
-		cookieVal = "expired";
 		// Deleting only works when the path matches the one the cookie was set with. Every cookie
 		// here is set with path "/". Max-age 0 tells the browser to drop the cookie; the value
 		// "expired" is only filler.
-		final Cookie cookie = new Cookie(cookieName, cookieVal);
+		final Cookie cookie = new Cookie(cookieName, "expired");
 		cookie.setPath("/");
 		cookie.setMaxAge(0);
 		if (domain != null && domain.trim().length() > 0)
@@ -1297,8 +1295,7 @@ public class GenericUtils
 
 		if (name == null)
 		{
-			final String error = "OAMAGENT-03019";
-			throw new Exception(error);
+			throw new Exception("OAMAGENT-03019");
 		}
 		if (logger.isLoggable(Level.FINER))
 		{
@@ -1788,7 +1785,7 @@ public class GenericUtils
 				final UserSession userSession, final Properties oamProperties) throws AccessException, CryptoException, FrontChannelException
 		{
 			logger.entering(CLASSNAME, "isSessionInSync");
-			boolean isInSync = Boolean.FALSE;
+			boolean isInSync = false;
 
 			final Hashtable config = accessClient.getConfigurations();
 			// A null session is never in sync.
@@ -1809,7 +1806,7 @@ public class GenericUtils
 						uid = getUserName(headerVar, null);
 					} catch (final Exception e) {
 						logger.logp(Level.SEVERE,  CLASSNAME,"isSessionInSync", e.getMessage());
-						isInSync = Boolean.FALSE;
+						isInSync = false;
 					}
 				}
 			// servletRequest must be an HttpServletRequest; the cast is unchecked.
@@ -1821,16 +1818,16 @@ public class GenericUtils
 			{
 				if (uid != null && uid.equals(req.getUserPrincipal().getName()))
 				{
-					isInSync = Boolean.TRUE;
+					isInSync = true;
 				}
 				else
 				{
-					isInSync = Boolean.FALSE;
+					isInSync = false;
 				}
 			}
 			else
 			{
-				isInSync = Boolean.TRUE;
+				isInSync = true;
 			}
 			}
 			logger.exiting(CLASSNAME, "isSessionInSync");
@@ -1848,7 +1845,7 @@ public class GenericUtils
 	public static boolean isDenyOnNotProtected(final Hashtable config) 
 	{
 		
-	  boolean deny = Boolean.TRUE;
+	  boolean deny = true;
 	  final String denyValue = (String) 
 			  config.get("denyOnNotProtected");
 	  
@@ -1857,7 +1854,7 @@ public class GenericUtils
 	  // NumberFormatException.
 	  if (Integer.parseInt(denyValue) == 0)
 	  {
-		  deny = Boolean.FALSE;
+		  deny = false;
 	  }
 	  return deny;
 	}

@@ -69,9 +69,7 @@ public class FrontChannelEngineImpl
     public boolean isLoginRequest(String url)
       {
         // Always false, so this engine never reports a URL as a login request.
-        boolean fcpResponse = false;
-
-        return fcpResponse;
+        return false;
       }
 
 

@@ -85,9 +85,7 @@ public class OAMLoginModule implements LoginModule {
         }
 
         public static LoginType getLoginTypeForKey(String key) {
-            LoginType type = cache.get(key);
-
-            return type;
+            return cache.get(key);
         }
     }
 
@@ -376,7 +374,7 @@ public class OAMLoginModule implements LoginModule {
         if (logger.isLoggable(java.util.logging.Level.FINER)) {
             logger.exiting(CLASSNAME, "logout");
         }
-        return Boolean.TRUE;
+        return true;
     }
 
     /**
@@ -467,8 +465,7 @@ public class OAMLoginModule implements LoginModule {
                                 "OAMAGENT-03029");
                 }
 
-                ResourceRequest configuredResource = null;
-                configuredResource =
+                ResourceRequest configuredResource =
                         GenericUtils.getPublicAuthzResource(accessClient,
                                                             oamProperties);
 

@@ -141,9 +141,7 @@ public class SSKFrontChannelEngineImpl implements
   public boolean isLoginRequest(String url)
   {
     // Always false. This engine creates login requests but does not recognize them.
-    boolean fcpResponse = false;
-
-    return fcpResponse;
+    return false;
   }
 
   private void processLoginRequest(String url)
