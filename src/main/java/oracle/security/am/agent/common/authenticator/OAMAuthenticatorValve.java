@@ -241,12 +241,12 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 				logger.logp(Level.FINE, CLASSNAME, method, "OAMAGENT-03089");
 			try {
 
-				UserSession userSssion = GenericUtils
+				UserSession userSession = GenericUtils
 						.getUserSessionForEncryptedToken(accessClient,
 								cookie.getValue());
 
 				// status 1: the session is valid
-				if (userSssion.getStatus() == 1) {
+				if (userSession.getStatus() == 1) {
 
 					if (logger.isLoggable(Level.FINER))
 						logger.logp(Level.FINER, CLASSNAME, method,
@@ -254,14 +254,14 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 
 					ResourceRequest configuredResource = GenericUtils
 							.getPublicAuthzResource(accessClient, props);
-					boolean isAuthorized = userSssion
+					boolean isAuthorized = userSession
 							.isAuthorized(configuredResource);
 
 					String userName = null;
 
-					if (userSssion != null && isAuthorized) {
+					if (userSession != null && isAuthorized) {
 
-						Hashtable headervar = userSssion
+						Hashtable headervar = userSession
 								.getActions(CommonConstants.HEADER_VAR);
 						userName = GenericUtils.getUserName(headervar,
 								props.getProperty(CommonConstants.CONFIG_UID_PARAM));
@@ -292,7 +292,7 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 				} else {
 					logger.logp(Level.WARNING, CLASSNAME, method,
 							"OAMAGENT-03018");
-					userSssion.logoff();
+					userSession.logoff();
 				}
 			} catch (Exception ex) {
 				logger.logp(Level.SEVERE, CLASSNAME, method, "OAMAGENT-03091",

@@ -150,14 +150,14 @@ public class OAMJaasRealm extends JAASRealm {
                 // The user name comes from the last non-Group principal in the set's iteration
                 // order. Group principals only carry roles.
                 Set<Principal> principals = s.getPrincipals();
-                Principal p = null;
-                for(Principal pp : principals) {
-                    if (!(pp instanceof Group)) {
-                        p = pp;
+                Principal user = null;
+                for(Principal principal : principals) {
+                    if (!(principal instanceof Group)) {
+                        user = principal;
                     }
                 }
-                Principal p1 = createPrincipal(p.getName(), s);
-                if (p1 == null) {
+                Principal genericPrincipal = createPrincipal(user.getName(), s);
+                if (genericPrincipal == null) {
                     if (logger.isLoggable(Level.FINE)) {
                         logger.logp(Level.FINE, CLASSNAME, METHOD,
                                 "Authentication failure.");
@@ -168,7 +168,7 @@ public class OAMJaasRealm extends JAASRealm {
                     logger.logp(Level.FINE, CLASSNAME, METHOD, 
                             "Authentication success.");
                 }
-                return p1;
+                return genericPrincipal;
             }
         } catch (Throwable e) {
             logger.logp(Level.SEVERE, CLASSNAME, METHOD, "Error.", e);

@@ -863,9 +863,9 @@ public class GenericUtils
 
 		try
 		{
-			final URL _url = new URL(url.toString());
-			final String host = _url.getHost();
-			final int port = _url.getPort();
+			final URL requestUrl = new URL(url.toString());
+			final String host = requestUrl.getHost();
+			final int port = requestUrl.getPort();
 			hostPort = port == -1 ? host : (host + ":" + String.valueOf(port));
 			cookieName.append("_").append(hostPort);
 		}
