@@ -265,30 +265,24 @@ public class OAMAuthenticatorValve extends AuthenticatorBase {
 								.getActions(CommonConstants.HEADER_VAR);
 						userName = GenericUtils.getUserName(headervar,
 								props.getProperty(CommonConstants.CONFIG_UID_PARAM));
+
+						/*
+						 * Create the session and log the user in with the
+						 * cookie value as credential.
+						 */
+						request.getSessionInternal(true);
+						WebAuthentication webAuthentication = new WebAuthentication();
+						webAuthentication.login(userName, cookie.getValue());
+
+						if (logger.isLoggable(Level.FINE))
+							logger.logp(
+									Level.FINE,
+									CLASSNAME,
+									method,
+									"OAMAGENT-03093");
+
+						return true;
 					}
-
-					if (!isAuthorized) {
-						response.setContext(request.getContext());
-						redirectToLoginPage(request, response, config);
-						return false;
-					}
-
-					/*
-					 * Create the session and log the user in with the
-					 * cookie value as credential.
-					 */
-					request.getSessionInternal(true);
-					WebAuthentication webAuthentication = new WebAuthentication();
-					webAuthentication.login(userName, cookie.getValue());
-
-					if (logger.isLoggable(Level.FINE))
-						logger.logp(
-								Level.FINE,
-								CLASSNAME,
-								method,
-								"OAMAGENT-03093");
-
-					return true;
 				} else {
 					logger.logp(Level.WARNING, CLASSNAME, method,
 							"OAMAGENT-03018");
