@@ -29,11 +29,11 @@ public class OAMLoginModuleTest {
         System.setProperty("java.security.auth.login.config", "example/jaas.config");
     }
 
-    /** Logs alice in with her password and gives the subject. */
-    static Subject passwordLogin(String user, String password) throws LoginException {
+    /** Logs the user in with the password and gives the login context. */
+    static LoginContext passwordLogin(String user, String password) throws LoginException {
         LoginContext context = new LoginContext("OAMBasicLogin", new OAMBasicCallbackHandler(user, password));
         context.login();
-        return context.getSubject();
+        return context;
     }
 
     static String tokenOf(Subject subject) {
@@ -59,8 +59,7 @@ public class OAMLoginModuleTest {
 
     @Test
     public void usernamePasswordLoginGivesUserRolesAndTokenAndLogoutLogsOff() throws Exception {
-        LoginContext context = new LoginContext("OAMBasicLogin", new OAMBasicCallbackHandler("alice", "alice-password"));
-        context.login();
+        LoginContext context = passwordLogin("alice", "alice-password");
         Subject subject = context.getSubject();
         assertAliceWithRoles(subject);
         String token = tokenOf(subject);
@@ -82,7 +81,7 @@ public class OAMLoginModuleTest {
 
     @Test
     public void tokenLoginFromPrivateCredentialsAndFromCallbacks() throws Exception {
-        String token = tokenOf(passwordLogin("alice", "alice-password"));
+        String token = tokenOf(passwordLogin("alice", "alice-password").getSubject());
 
         Subject subject = new Subject();
         subject.getPrivateCredentials().add("authToken:" + token);
