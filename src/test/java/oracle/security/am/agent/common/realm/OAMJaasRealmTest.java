@@ -3,36 +3,27 @@ package oracle.security.am.agent.common.realm;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static oracle.security.am.agent.common.jaas.login.OAMLoginModuleTest.passwordLogin;
+import static oracle.security.am.agent.common.jaas.login.OAMLoginModuleTest.tokenOf;
 
 import javax.security.auth.login.LoginContext;
 import javax.servlet.http.Cookie;
 
-import oracle.security.am.agent.common.jaas.callbackhandler.OAMBasicCallbackHandler;
-
 import org.apache.catalina.realm.GenericPrincipal;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class OAMJaasRealmTest {
 
-    private static LoginContext login(String user, String password) throws Exception {
+    @BeforeClass
+    public static void useExampleConfiguration() {
         System.setProperty("java.security.auth.login.config", "example/jaas.config");
-        LoginContext login = new LoginContext("OAMBasicLogin", new OAMBasicCallbackHandler(user, password));
-        login.login();
-        return login;
-    }
-
-    private static String token(LoginContext login) {
-        String token = null;
-        for (String credential : login.getSubject().getPrivateCredentials(String.class)) {
-            token = credential.substring("authToken:".length());
-        }
-        return token;
     }
 
     @Test
     public void cookieOfLiveSessionGivesPrincipalWithRolesAndLoggedOffGivesNull() throws Exception {
-        LoginContext login = login("alice", "alice-password");
-        String token = token(login);
+        LoginContext login = passwordLogin("alice", "alice-password");
+        String token = tokenOf(login.getSubject());
 
         OAMJaasRealm realm = new OAMJaasRealm();
         realm.setAppName("OAMTokenLogin");
@@ -49,8 +40,8 @@ public class OAMJaasRealmTest {
     public void principalByNameIsNotBuiltFromAnotherUsersSubject() throws Exception {
         OAMJaasRealm realm = new OAMJaasRealm();
         realm.setAppName("OAMTokenLogin");
-        realm.authenticate(new Cookie("ObSSOCookie", token(login("alice", "alice-password"))));
-        realm.authenticate(new Cookie("ObSSOCookie", token(login("bob", "bob-password"))));
+        realm.authenticate(new Cookie("ObSSOCookie", tokenOf(passwordLogin("alice", "alice-password").getSubject())));
+        realm.authenticate(new Cookie("ObSSOCookie", tokenOf(passwordLogin("bob", "bob-password").getSubject())));
         assertNull(realm.getPrincipal("alice"));
         assertArrayEquals(new String[] { "staff" }, ((GenericPrincipal) realm.getPrincipal("bob")).getRoles());
     }

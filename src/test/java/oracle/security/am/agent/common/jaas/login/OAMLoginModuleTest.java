@@ -30,13 +30,13 @@ public class OAMLoginModuleTest {
     }
 
     /** Logs the user in with the password and gives the login context. */
-    static LoginContext passwordLogin(String user, String password) throws LoginException {
+    public static LoginContext passwordLogin(String user, String password) throws LoginException {
         LoginContext context = new LoginContext("OAMBasicLogin", new OAMBasicCallbackHandler(user, password));
         context.login();
         return context;
     }
 
-    static String tokenOf(Subject subject) {
+    public static String tokenOf(Subject subject) {
         for (String credential : subject.getPrivateCredentials(String.class)) {
             if (credential.startsWith("authToken:")) {
                 return credential.substring("authToken:".length());
